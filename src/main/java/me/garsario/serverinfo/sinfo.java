@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Main plugin class. It writes the default config at enable and answers /sinfo and thirteen info
+ * Main plugin class. It writes the default config at enable and answers /sinfo and fourteen info
  * commands, each printing text read from the config.
  */
 public class sinfo extends JavaPlugin {
@@ -140,9 +140,9 @@ public class sinfo extends JavaPlugin {
 		getConfig().addDefault("sinfo.s_info.twitter_help", "/twitter -> Display the Twitter Page");
 		getConfig().addDefault("sinfo.s_info.discord_help", "/discord -> Display the Discord IP");
 		getConfig().addDefault("sinfo.s_info.vote_help", "/vote -> Display the Votelink");
-		getConfig().addDefault("sinfo.s_info.steam_help", "/steam -> Display the Votelink");
-		getConfig().addDefault("sinfo.s_info.donate_help", "/donate -> Display the Votelink");
-		getConfig().addDefault("sinfo.s_info.twitch_help", "/twitch -> Display the Votelink");
+		getConfig().addDefault("sinfo.s_info.steam_help", "/steam -> Display the Steamgroup");
+		getConfig().addDefault("sinfo.s_info.donate_help", "/donate -> Display the Donationlink");
+		getConfig().addDefault("sinfo.s_info.twitch_help", "/twitch -> Display the Twitch Channel");
 		
 		// Copies every default whose key is missing from the loaded config into it, so saveConfig
 		// writes those keys to disk.
