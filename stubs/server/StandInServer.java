@@ -59,8 +59,9 @@ public class StandInServer {
 	/** Runs one typed line, with or without a leading /; a name plugin.yml lacks is unknown. */
 	public void dispatch(String line) {
 		Matcher playerLine = PLAYER_LINE.matcher(line.trim());
-		CommandSender sender = playerLine.matches() ? player : console;
-		String[] words = (playerLine.matches() ? playerLine.group(2) : line).trim().replaceFirst("^/", "").split("\\s+");
+		boolean byPlayer = playerLine.matches();
+		CommandSender sender = byPlayer ? player : console;
+		String[] words = (byPlayer ? playerLine.group(2) : line).trim().replaceFirst("^/", "").split("\\s+");
 		if (words[0].isEmpty()) {
 			return;
 		}
