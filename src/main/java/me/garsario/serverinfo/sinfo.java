@@ -4,7 +4,6 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -157,10 +156,6 @@ public class sinfo extends JavaPlugin {
 	 * message.
 	 */
 	public boolean onCommand (CommandSender sender, Command command, String commandLabel, String[] args) { 
-	    Player player = null; 
-	    if(sender instanceof Player){
-	        player = (Player) sender;
-	    }
 	     
 
 	    /**
