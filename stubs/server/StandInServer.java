@@ -15,7 +15,6 @@ import java.util.regex.Pattern;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -44,7 +43,7 @@ public class StandInServer {
 				return true;
 			}
 		};
-		player = new Player() {
+		player = new CommandSender() {
 			public void sendMessage(String message) {
 				out.println(message);
 			}
