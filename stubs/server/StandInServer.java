@@ -34,25 +34,22 @@ public class StandInServer {
 		}
 		plugin = (JavaPlugin) Class.forName(description.getMain()).getDeclaredConstructor().newInstance();
 		plugin.init(description, new File(folder, "plugins/" + description.getName()));
-		console = new CommandSender() {
-			public void sendMessage(String message) {
-				out.println(message);
-			}
-
-			public boolean hasPermission(String name) {
-				return true;
-			}
-		};
-		player = new CommandSender() {
-			public void sendMessage(String message) {
-				out.println(message);
-			}
-
-			public boolean hasPermission(String name) {
-				return false;
-			}
-		};
+		console = sender(out, true);
+		player = sender(out, false);
 		plugin.onEnable();
+	}
+
+	/** A sender whose messages go to out and who holds every permission or none. */
+	private static CommandSender sender(PrintStream out, boolean holdsEveryPermission) {
+		return new CommandSender() {
+			public void sendMessage(String message) {
+				out.println(message);
+			}
+
+			public boolean hasPermission(String name) {
+				return holdsEveryPermission;
+			}
+		};
 	}
 
 	/** Runs one typed line, with or without a leading /; a name plugin.yml lacks is unknown. */
